@@ -47,7 +47,7 @@ public class GrenadeItem extends MoreBossesModElements.ModElement {
 	 * This type is built once, when the class loads, and the registration supplier hands back the
 	 * same instance. Position updates go out every tick within a tracking range of 64.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_grenade").setRegistryName("projectile_grenade"));
 	public GrenadeItem(MoreBossesModElements instance) {
@@ -137,7 +137,7 @@ public class GrenadeItem extends MoreBossesModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(GrenadeItemItem.block);
+			return new ItemStack(GrenadeItem.block);
 		}
 
 		@Override

@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.World;
+
+public class IronGolemEntity extends MobEntity {
+	public IronGolemEntity(EntityType<? extends IronGolemEntity> type, World world) {
+		super(type, world);
+	}
+}

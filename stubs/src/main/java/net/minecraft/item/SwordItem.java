@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.item;
+
+public class SwordItem extends Item {
+	public final float attackDamage;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.func_200918_c(tier.func_200926_a()));
+		this.attackDamage = attackDamage + tier.func_200929_c();
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the game.
+package net.minecraft.world.server;
+
+import java.util.*;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.BossInfo;
+
+public class ServerBossInfo extends BossInfo {
+	public final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
+
+	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		super(name, color, overlay);
+	}
+
+	public void func_186760_a(ServerPlayerEntity player) {
+		players.add(player);
+		player.bossBars.add(this);
+	}
+
+	public void func_186761_b(ServerPlayerEntity player) {
+		players.remove(player);
+		player.bossBars.remove(this);
+	}
+}

@@ -23,7 +23,7 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	public Vector3d motion = Vector3d.ZERO;
 	public int id, fire;
-	public boolean removed, onGround;
+	public boolean removed;
 	private boolean silent;
 	private double x, y, z, walked;
 
@@ -115,7 +115,7 @@ public abstract class Entity {
 		if (world.isSolid(x + mx, y, z + mz))
 			mz = 0;
 		boolean blocked = world.isSolid(x + mx, y + my, z + mz);
-		onGround = blocked && my < 0;
+		boolean onGround = blocked && my < 0;
 		func_70634_a(x + mx, blocked ? (onGround ? Math.floor(y + my) + 1 : y) : y + my, z + mz);
 		if (blocked)
 			my = 0;

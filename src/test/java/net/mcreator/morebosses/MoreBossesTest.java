@@ -76,11 +76,12 @@ class MoreBossesTest {
 	void fireGodDashesATenthOfTheGapAndTeleportsToAFreeSpotByItsTarget() {
 		run("summon more_bosses:walmart_evoker 10 64 20");
 		WalmartEvokerEntity.CustomEntity boss = last(WalmartEvokerEntity.CustomEntity.class);
+		Map<String, Object> dependencies = map("entity", boss, "world", game.world, "x", 10, "y", 64, "z", 20);
+		FireGodsTeleportProcedure.executeProcedure(dependencies);
+		FireGodDashProcedure.executeProcedure(dependencies);
 		boss.setAttackTarget(game.player);
-		Map<String, Object> dependencies = map("entity", boss);
 		FireGodDashProcedure.executeProcedure(dependencies);
 		assertEquals("-1.0 0.15 -2.0", boss.motion.field_72450_a + " " + boss.motion.field_72448_b + " " + boss.motion.field_72449_c);
-		dependencies.putAll(map("world", game.world, "x", 10, "y", 64, "z", 20));
 		FireGodsTeleportProcedure.executeProcedure(dependencies);
 		double x = boss.func_226277_ct_(), y = boss.func_226278_cu_(), z = boss.func_226281_cx_();
 		assertTrue(Math.abs(x) <= 5 && Math.abs(z) <= 5 && !game.world.isSolid(x, y, z) && !game.world.isSolid(x, y + 1, z), boss.toString());

@@ -18,6 +18,8 @@ public class FireGodDashProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) == null)
+			return;
 		// Each axis is 0.15 minus 0.05 of the gap, which is 0.1 of it, and y gets another 0.15 of
 		// lift. For example, a target 20 blocks away on x gives an x value of 2.0.
 		entity.func_213293_j(((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - entity.func_226277_ct_()) * 0.15

@@ -55,6 +55,8 @@ public class FireGodsTeleportProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) == null)
+			return;
 		boolean CanTeleport = false;
 		double XTeleport = 0;
 		double YTeleport = 0;

@@ -58,7 +58,7 @@ public class AngelItem extends MoreBossesModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A name without a namespace resolves under "minecraft". The lookup runs on every
 				// call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
 			}
 
 			public Ingredient func_200898_c() {

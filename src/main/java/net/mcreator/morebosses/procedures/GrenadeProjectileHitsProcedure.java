@@ -34,7 +34,7 @@ public class GrenadeProjectileHitsProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_217385_a(null, x, y, z, (float) 3, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 		}
 	}
 }

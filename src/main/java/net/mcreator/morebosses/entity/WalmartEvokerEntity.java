@@ -8,7 +8,6 @@ import net.mcreator.morebosses.item.FireWandItem;
 import net.mcreator.morebosses.procedures.FireGodUpdateProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -223,15 +222,12 @@ public class WalmartEvokerEntity extends MoreBossesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This local hides the static entity field, so the map gets the instance, not the
-			// type.
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("world", field_70170_p);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			FireGodUpdateProcedure.executeProcedure($_dependencies);
 		}
 
@@ -275,14 +271,12 @@ public class WalmartEvokerEntity extends MoreBossesModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles per call. nextFloat is in [0, 1), so each offset lies up to one block
 			// on the positive side of the position in every axis, not centred on it.
 			for (int l = 0; l < 4; ++l) {
 				final double x1 = x + random.nextFloat();
 				final double y1 = y + random.nextFloat();
 				final double z1 = z + random.nextFloat();
-				int randomNumberPos = (random.nextInt(2) * 2 - 1);
 				// Each velocity component falls in [-0.25, 0.25).
 				final double dx2 = (random.nextFloat() - 0.5D) * 0.5D;
 				final double dy2 = (random.nextFloat() - 0.5D) * 0.5D;

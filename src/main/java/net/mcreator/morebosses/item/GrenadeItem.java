@@ -8,7 +8,6 @@ import net.mcreator.morebosses.MoreBossesModElements;
 import net.mcreator.morebosses.entity.renderer.GrenadeRenderer;
 import net.mcreator.morebosses.procedures.GrenadeProjectileHitsProcedure;
 import net.mcreator.morebosses.procedures.GrenadeRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -87,9 +86,6 @@ public class GrenadeItem extends MoreBossesModElements.ModElement {
 			// long the item was held.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = GrenadeItem.shoot(world, entity, field_77697_d, 1, 5, 5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// This is set after shoot has already added the projectile to the world. It makes
@@ -153,8 +149,6 @@ public class GrenadeItem extends MoreBossesModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			Entity sourceentity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
@@ -173,9 +167,6 @@ public class GrenadeItem extends MoreBossesModElements.ModElement {
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			// The hit procedure runs at the projectile's own position, not at the struck entity's.
 			super.func_213868_a(entityRayTraceResult);
-			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
@@ -200,8 +191,6 @@ public class GrenadeItem extends MoreBossesModElements.ModElement {
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = field_70170_p;
-			Entity sourceentity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
@@ -215,12 +204,6 @@ public class GrenadeItem extends MoreBossesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity sourceentity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			// The check runs after super, so it sees state updated during this tick.
 			if (field_70254_i) {
 				func_70106_y();

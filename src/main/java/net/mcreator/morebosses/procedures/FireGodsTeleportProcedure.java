@@ -60,13 +60,10 @@ public class FireGodsTeleportProcedure {
 		double XTeleport = 0;
 		double YTeleport = 0;
 		double ZTeleport = 0;
-		double TeleportAttemepts = 0;
-		double Verification = 0;
 		// There are up to 5 random draws. Once a spot is found, the later passes do nothing, so
 		// the first free spot wins.
 		for (int index0 = 0; index0 < 5; index0++) {
 			if (CanTeleport == false) {
-				TeleportAttemepts = 0;
 				// Each offset is drawn by func_76136_a between -5 and 5, with a new Random for
 				// every draw.
 				XTeleport = MathHelper.func_76136_a(new Random(), -5, 5);
@@ -108,21 +105,18 @@ public class FireGodsTeleportProcedure {
 			// Spawns 120 particles spread 0.5, 1.8, 0.5 around the x, y, z passed in.
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, 120, 0.5, 1.8, 0.5, 0);
-			{
-				Entity _ent = entity;
-				_ent.func_70634_a(
+			entity.func_70634_a(
+					(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() + XTeleport,
+					(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_() + YTeleport,
+					(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_() + ZTeleport);
+			// Players also get the new position sent through field_71135_a, with their
+			// rotation kept. Other entities rely on func_70634_a alone.
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(
 						(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() + XTeleport,
 						(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_() + YTeleport,
-						(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_() + ZTeleport);
-				// Players also get the new position sent through field_71135_a, with their
-				// rotation kept. Other entities rely on func_70634_a alone.
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() + XTeleport,
-							(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_() + YTeleport,
-							(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_() + ZTeleport, _ent.field_70177_z,
-							_ent.field_70125_A, Collections.emptySet());
-				}
+						(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_() + ZTeleport, entity.field_70177_z,
+						entity.field_70125_A, Collections.emptySet());
 			}
 		}
 	}

@@ -51,8 +51,8 @@ class MoreBossesTest {
 		assertEquals(8, ForgeRegistries.ITEMS.getValues().size());
 		assertEquals(7, ForgeRegistries.ENTITIES.getValues().size());
 		assertSame(GrenadeItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("more_bosses:projectile_grenade")));
-		assertNotNull(FireWandItem.block);
-		assertNotNull(GrenadeItem.block);
+		assertNotNull(FireWandItem.item);
+		assertNotNull(GrenadeItem.item);
 		assertNotNull(AngelItem.helmet);
 	}
 
@@ -61,13 +61,13 @@ class MoreBossesTest {
 		run("give more_bosses:walmart_evoker_spawn_egg", "use");
 		WalmartEvokerEntity.CustomEntity boss = last(WalmartEvokerEntity.CustomEntity.class);
 		assertEquals(250, boss.func_110143_aJ());
-		assertSame(FireWandItem.block, boss.getItemStackFromSlot(EquipmentSlotType.MAINHAND).getItem());
+		assertSame(FireWandItem.item, boss.getItemStackFromSlot(EquipmentSlotType.MAINHAND).getItem());
 		run("give more_bosses:fire_wand", "attack 1", "tick");
 		float percent = game.player.bossBars.iterator().next().percent;
 		assertEquals(boss.func_110143_aJ() / 250, percent, 1e-6);
 		assertTrue(percent < 1);
 		run("kill 1");
-		assertSame(FireWandItem.block, last(ItemEntity.class).stack.getItem());
+		assertSame(FireWandItem.item, last(ItemEntity.class).stack.getItem());
 		assertEquals(boss.func_226277_ct_(), last(ItemEntity.class).func_226277_ct_());
 		assertTrue(game.player.bossBars.isEmpty());
 	}

@@ -88,18 +88,18 @@ public class WalmartEvokerEntity extends MoreBossesModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 
 			// Each call returns the builder, and reassigning it keeps the chain going.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 250);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 14);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 250);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 14);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1);
 
 			// Bound to the static type, so every CustomEntity shares these base values.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -122,7 +122,7 @@ public class WalmartEvokerEntity extends MoreBossesModElements.ModElement {
 			func_110163_bv();
 			// Set in the constructor, so every instance, client copies included, starts with a
 			// fire wand stack in the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FireWandItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FireWandItem.item));
 		}
 
 		@Override
@@ -177,7 +177,7 @@ public class WalmartEvokerEntity extends MoreBossesModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(FireWandItem.block));
+			this.func_199701_a_(new ItemStack(FireWandItem.item));
 		}
 
 		/**

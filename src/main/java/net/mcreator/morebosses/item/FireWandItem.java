@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreBossesModElements.ModElement.Tag
 public class FireWandItem extends MoreBossesModElements.ModElement {
 	@ObjectHolder("more_bosses:fire_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireWandItem(MoreBossesModElements instance) {
 		super(instance, 21);
 	}

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreBossesModElements.ModElement.Tag
 public class GrenadeItem extends MoreBossesModElements.ModElement {
 	@ObjectHolder("more_bosses:grenade")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * This type is built once, when the class loads, and the registration supplier hands back the
 	 * same instance. Position updates go out every tick within a tracking range of 64.
@@ -132,7 +132,7 @@ public class GrenadeItem extends MoreBossesModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(GrenadeItem.block);
+			return new ItemStack(GrenadeItem.item);
 		}
 
 		@Override
@@ -236,13 +236,13 @@ public class GrenadeItem extends MoreBossesModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's func_226278_cu_ plus func_70047_e.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lift grows with horizontal distance, at 0.2 per block. Offsets of 6 and 8 give a
 		// distance of 10, which adds 2.0 to the vertical component. Speed is 2.0 and spread is
 		// 12.0.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.0F, 12.0F);
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(5);

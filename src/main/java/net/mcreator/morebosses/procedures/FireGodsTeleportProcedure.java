@@ -62,7 +62,7 @@ public class FireGodsTeleportProcedure {
 		double ZTeleport = 0;
 		// There are up to 5 random draws. Once a spot is found, the later passes do nothing, so
 		// the first free spot wins.
-		for (int index0 = 0; index0 < 5; index0++) {
+		for (int draw = 0; draw < 5; draw++) {
 			if (CanTeleport == false) {
 				// Each offset is drawn by func_76136_a between -5 and 5, with a new Random for
 				// every draw.
@@ -70,7 +70,7 @@ public class FireGodsTeleportProcedure {
 				YTeleport = MathHelper.func_76136_a(new Random(), -5, 5);
 				ZTeleport = MathHelper.func_76136_a(new Random(), -5, 5);
 				// Step upwards until the target spot and the block above it are free
-				for (int index1 = 0; index1 < 15; index1++) {
+				for (int step = 0; step < 15; step++) {
 					if (CanTeleport == false) {
 						if (world.func_180495_p(new BlockPos(
 								(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() + XTeleport,
